@@ -1,0 +1,14 @@
+package net.mcreator.nepadditions.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+
+public class IsEggProcedure {
+    public static boolean execute(ItemStack stack) {
+        if ((stack.m_41720_() instanceof SpawnEggItem)) {
+            return false;
+        }
+
+        return true;
+    }
+}
