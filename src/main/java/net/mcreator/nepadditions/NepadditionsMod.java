@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 import net.mcreator.nepadditions.init.NepadditionsModBlockEntities;
 import net.mcreator.nepadditions.init.NepadditionsModBlocks;
 import net.mcreator.nepadditions.init.NepadditionsModItems;
+import net.mcreator.nepadditions.init.NepadditionsModMenus;
+import net.mcreator.nepadditions.packets.SimpleNepSpawnerPacket;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +35,8 @@ public class NepadditionsMod {
 		NepadditionsModBlocks.REGISTRY.register(bus);
 		NepadditionsModItems.REGISTRY.register(bus);
 		NepadditionsModBlockEntities.REGISTRY.register(bus);
+		NepadditionsModMenus.REGISTRY.register(bus);
+		addNetworkMessage(SimpleNepSpawnerPacket.class, SimpleNepSpawnerPacket::encoder, SimpleNepSpawnerPacket::decoder, SimpleNepSpawnerPacket::messageConsumer);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -5,7 +5,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.nepadditions.NepadditionsMod;
 import net.mcreator.nepadditions.block.entity.InfiniteSpawnerBlockEntity;
+import net.mcreator.nepadditions.packets.SimpleNepSpawnerPacket;
+import net.mcreator.nepadditions.procedures.UpdateSpawnerInfoProcedure;
 import net.mcreator.nepadditions.procedures.UtilsProcedure;
 import net.mcreator.nepadditions.world.inventory.SpawnerUIMenu;
 import net.minecraft.client.Minecraft;
@@ -87,6 +90,15 @@ public class SpawnerUIScreen extends AbstractContainerScreen<SpawnerUIMenu> {
 	public void m_7379_() {
 		super.m_7379_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7861_() {
+		super.m_7861_();
+		BlockPos pos = new BlockPos(x, y, z);
+		InfiniteSpawnerBlockEntity blockEntity = (InfiniteSpawnerBlockEntity) world.m_7702_(pos);
+		UpdateSpawnerInfoProcedure.execute(world, blockEntity, entity, guistate);
+		NepadditionsMod.PACKET_HANDLER.sendToServer(new SimpleNepSpawnerPacket(pos, isNeedRedstone.m_93840_(), blockEntity.getInterval()));
 	}
 
 	@Override

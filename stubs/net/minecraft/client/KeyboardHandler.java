@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraft.client;
+public class KeyboardHandler {
+	public void m_90926_(boolean sendRepeats) {}
+}

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.client.gui;
+public class Font {}

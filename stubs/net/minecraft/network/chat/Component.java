@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+}

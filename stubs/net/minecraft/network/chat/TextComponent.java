@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.network.chat;
+public record TextComponent(String getString) implements Component {}

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.network.protocol;
+public interface Packet {}

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.world;
+public enum InteractionHand { MAIN_HAND }

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.world.entity;
+public enum MobSpawnType { DISPENSER }

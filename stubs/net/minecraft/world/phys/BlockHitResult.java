@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraft.world.phys;
+public class BlockHitResult {}

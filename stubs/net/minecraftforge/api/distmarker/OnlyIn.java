@@ -1,0 +1,5 @@
+// Host stub
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn {
+	Dist value();
+}

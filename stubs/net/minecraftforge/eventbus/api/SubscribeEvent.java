@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraftforge.eventbus.api;
+public @interface SubscribeEvent {}

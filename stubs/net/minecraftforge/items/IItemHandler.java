@@ -1,0 +1,3 @@
+// Host stub
+package net.minecraftforge.items;
+public interface IItemHandler {}

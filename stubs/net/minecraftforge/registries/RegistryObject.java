@@ -1,0 +1,6 @@
+// Host stub
+package net.minecraftforge.registries;
+public class RegistryObject<T> {
+	T value;
+	public T get() { return value; }
+}
