@@ -8,5 +8,6 @@ public class CompoundTag {
 	public void m_128405_(String key, int value) { f_128329_.put(key, value); }
 	public int m_128451_(String key) { return (Integer) f_128329_.getOrDefault(key, 0); }
 	public void m_128347_(String key, double value) { f_128329_.put(key, value); }
+	public boolean m_128441_(String key) { return f_128329_.containsKey(key); }
 	public double m_128459_(String key) { return (Double) f_128329_.getOrDefault(key, 0.0); }
 }

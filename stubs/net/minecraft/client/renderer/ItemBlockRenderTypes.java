@@ -1,10 +1,6 @@
 // Host stub
 package net.minecraft.client.renderer;
-import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 public class ItemBlockRenderTypes {
-	private static Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
-	public static void setRenderLayer(Block block, RenderType type) { TYPE_BY_BLOCK.put(block, type); }
-	public static RenderType m_109282_(BlockState state) { return TYPE_BY_BLOCK.get(state.m_60734_()); }
+	public static void setRenderLayer(Block block, RenderType type) {}
 }

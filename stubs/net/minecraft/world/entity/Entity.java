@@ -11,5 +11,6 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public double m_20275_(double x, double y, double z) { x -= this.x; y -= this.y; z -= this.z; return x * x + y * y + z * z; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

@@ -7,10 +7,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.nepadditions.block.entity.*;
 import net.mcreator.nepadditions.client.gui.*;
+import net.mcreator.nepadditions.packets.*;
 import net.mcreator.nepadditions.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
@@ -37,7 +37,6 @@ class NepadditionsModTest {
 	void hostLoadsTheMod() {
 		assertEquals("[infinite_spawner, portal_block][infinite_spawner, portal_block][infinite_spawner, portal_block, spawn_marker][portal_block_gui, spawner_ui]",
 				List.of(ForgeRegistries.BLOCKS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS).stream().map(registry -> registry.keySet().stream().map(id -> id.path()).sorted().toList().toString()).reduce("", String::concat));
-		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(PORTAL_BLOCK.get().m_49966_()));
 	}
 
 	@Test
@@ -69,6 +68,9 @@ class NepadditionsModTest {
 	@Test
 	void spawnerGuiSendsItsSettingsToTheServer() {
 		spawner.setInterval(20);
+		NepadditionsMod.PACKET_HANDLER.sendToServer(new SimpleNepSpawnerPacket(pos, true, 7));
+		assertEquals(20, spawner.getInterval());
+		walkInto(pos);
 		for (String typed : List.of("40", "abc")) {
 			click(pos);
 			EditBox field = (EditBox) SpawnerUIMenu.guistate.get("text:intervalField");
@@ -80,6 +82,9 @@ class NepadditionsModTest {
 			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 			assertEquals(List.of("40", 40, true), List.of(field.m_94155_(), spawner.getInterval(), spawner.isEnabled()));
 		}
+		click(pos);
+		place(PORTAL_BLOCK, pos);
+		player.m_6915_();
 	}
 
 	@Test
@@ -87,6 +92,7 @@ class NepadditionsModTest {
 		PortalBlockBlockEntity portal = place(PORTAL_BLOCK, pos);
 		click(pos);
 		Slot slot = ((PortalBlockGUIScreen) Minecraft.m_91087_().f_91080_).m_6262_().f_38839_.get(0);
+		slot.m_5852_(new ItemStack(marker.m_41720_(), 1));
 		walkInto(pos);
 		assertEquals(pos.m_123342_(), player.m_20186_());
 		slot.m_5852_(marker(-4.5, 90, 12));

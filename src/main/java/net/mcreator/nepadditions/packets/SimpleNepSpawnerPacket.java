@@ -40,7 +40,7 @@ public class SimpleNepSpawnerPacket {
         ctx.get().enqueueWork(() -> {
             ServerPlayer sender = ctx.get().getSender();
             BlockPos position = msg.getPosition();
-            sender.m_183503_().m_46749_(position);
+            if (!sender.m_183503_().m_46749_(position) || sender.m_20275_(position.m_123341_() + 0.5, position.m_123342_() + 0.5, position.m_123343_() + 0.5) > 64) return;
             // the block may have been replaced since the packet was sent
             if (!(sender.m_183503_().m_7702_(position) instanceof InfiniteSpawnerBlockEntity be)) return;
 

@@ -6,9 +6,9 @@ import net.minecraft.world.item.SpawnEggItem;
 public class IsEggProcedure {
     public static boolean execute(ItemStack stack) {
         if ((stack.m_41720_() instanceof SpawnEggItem)) {
-            return false;
+            return true;
         }
 
-        return true;
+        return false;
     }
 }

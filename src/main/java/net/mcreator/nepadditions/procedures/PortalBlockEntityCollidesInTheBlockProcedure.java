@@ -28,6 +28,8 @@ public class PortalBlockEntityCollidesInTheBlockProcedure {
 			Double y = UtilsProcedure.getNBTDoubleFromItem(marker, "y");
 			Double z = UtilsProcedure.getNBTDoubleFromItem(marker, "z");
 
+			if (x == null || y == null || z == null) return;
+
 			player.m_6021_(x, y, z);
 		}
 

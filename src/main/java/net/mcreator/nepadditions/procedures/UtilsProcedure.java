@@ -30,9 +30,9 @@ public class UtilsProcedure {
     }
 
     public static Double getNBTDoubleFromItem(ItemStack secItem, String key) {
-        if (!secItem.m_41619_()) {
+        if (!secItem.m_41619_() && secItem.m_41784_().m_128441_(key)) {
             return secItem.m_41784_().m_128459_(key);
         }
-        return -1.0;
+        return null;
     }
 }

@@ -96,7 +96,7 @@ public class SpawnerUIScreen extends AbstractContainerScreen<SpawnerUIMenu> {
 	public void m_7861_() {
 		super.m_7861_();
 		BlockPos pos = new BlockPos(x, y, z);
-		InfiniteSpawnerBlockEntity blockEntity = (InfiniteSpawnerBlockEntity) world.m_7702_(pos);
+		if (!(world.m_7702_(pos) instanceof InfiniteSpawnerBlockEntity blockEntity)) return;
 		UpdateSpawnerInfoProcedure.execute(world, blockEntity, entity, guistate);
 		NepadditionsMod.PACKET_HANDLER.sendToServer(new SimpleNepSpawnerPacket(pos, isNeedRedstone.m_93840_(), blockEntity.getInterval()));
 	}

@@ -13,7 +13,7 @@ public class SpawnerUIMenu extends BlockEntityMenu {
 		this.m_38897_(new Slot(container, 0, 25, 48) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
-				return !IsEggProcedure.execute(stack);
+				return IsEggProcedure.execute(stack);
 			}
 		});
 		this.m_38897_(new Slot(container, 1, 133, 48));
