@@ -46,8 +46,6 @@ public class SimpleNepSpawnerPacket {
 
             be.setEnabled(msg.isEnabled());
             be.setInterval(msg.getInterval());
-            be.serializeNBT().m_128379_("isEnabled", msg.isEnabled());
-            be.serializeNBT().m_128405_("interval", msg.getInterval());
 
             be.updateBlock();
         });

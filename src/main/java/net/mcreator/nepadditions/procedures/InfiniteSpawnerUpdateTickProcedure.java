@@ -19,14 +19,9 @@ public class InfiniteSpawnerUpdateTickProcedure {
         InfiniteSpawnerBlockEntity blockEntity = (InfiniteSpawnerBlockEntity) world.m_7702_(pos);
         if (blockEntity == null) return;
 
-        blockEntity.m_58900_();
         ItemStack mainItem = blockEntity.m_8020_(0);
         ItemStack secItem = blockEntity.m_8020_(1);
         int currentTick = blockEntity.getCurrentTick();
-
-        if (currentTick == 0) {
-            currentTick = 0;
-        }
 
         if (mainItem.m_41619_() || secItem.m_41619_()) return;
 
@@ -51,8 +46,6 @@ public class InfiniteSpawnerUpdateTickProcedure {
 
 
             blockEntity.setCurrentTick(currentTick + 1);
-        } else {
-            currentTick = 0;
         }
 
     }

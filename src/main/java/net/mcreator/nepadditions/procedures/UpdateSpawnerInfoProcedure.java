@@ -12,7 +12,6 @@ public class UpdateSpawnerInfoProcedure {
         if (entity == null || guistate == null) return;
 
         int interval = blockEntity.getInterval();
-        boolean flag = blockEntity.isEnabled();
 
         EditBox text = (EditBox) guistate.get("text:intervalField");
 
@@ -24,7 +23,6 @@ public class UpdateSpawnerInfoProcedure {
         }
 
         blockEntity.setInterval(interval);
-        blockEntity.setEnabled(flag);
         blockEntity.m_6596_();
     }
 }

@@ -17,7 +17,6 @@ public class BlockEntity {
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
-	public CompoundTag serializeNBT() { return m_187480_(); }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
 	public Packet m_183216_() { return null; }
 	public CompoundTag getTileData() { return tileData; }

@@ -72,7 +72,6 @@ public class InfiniteSpawnerBlockEntity extends RandomizableContainerBlockEntity
 	}
 
 	public void updateBlock() {
-		this.m_183515_(this.serializeNBT());
 		BlockState state = this.m_58900_();
 		this.m_58904_().m_7260_(this.f_58858_, state, state, 3);
 	}
