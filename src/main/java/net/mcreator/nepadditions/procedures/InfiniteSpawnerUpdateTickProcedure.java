@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class InfiniteSpawnerUpdateTickProcedure {
     public static void execute(ServerLevel world, double x, double y, double z) {
-        if ((world.m_5776_())) return;
+        if (world.m_5776_()) return;
 
         BlockPos pos = new BlockPos(x, y, z);
         if (!world.m_46749_(pos)) return;
@@ -29,7 +28,7 @@ public class InfiniteSpawnerUpdateTickProcedure {
         boolean isPowered = blockEntity.m_58904_().m_46753_(pos);
         int interval = blockEntity.getInterval();
 
-        if ((isEnabled && isPowered) || !isEnabled) {
+        if (!isEnabled || isPowered) {
             Double nbtX = UtilsProcedure.getNBTDoubleFromItem(secItem, "x");
             Double nbtY = UtilsProcedure.getNBTDoubleFromItem(secItem, "y");
             Double nbtZ = UtilsProcedure.getNBTDoubleFromItem(secItem, "z");
@@ -39,7 +38,7 @@ public class InfiniteSpawnerUpdateTickProcedure {
             if (currentTick >= interval) {
                 BlockPos spawnPos = new BlockPos(nbtX, nbtY, nbtZ);
                 EntityType<?> entityType = ((SpawnEggItem) mainItem.m_41720_()).m_43228_(mainItem.m_41783_());
-                entityType.m_20592_(world, mainItem, (Player) null, spawnPos, MobSpawnType.DISPENSER, false, false);
+                entityType.m_20592_(world, mainItem, null, spawnPos, MobSpawnType.DISPENSER, false, false);
 
                 currentTick = 0;
             }

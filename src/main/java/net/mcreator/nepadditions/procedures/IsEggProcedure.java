@@ -5,10 +5,6 @@ import net.minecraft.world.item.SpawnEggItem;
 
 public class IsEggProcedure {
     public static boolean execute(ItemStack stack) {
-        if ((stack.m_41720_() instanceof SpawnEggItem)) {
-            return true;
-        }
-
-        return false;
+        return stack.m_41720_() instanceof SpawnEggItem;
     }
 }

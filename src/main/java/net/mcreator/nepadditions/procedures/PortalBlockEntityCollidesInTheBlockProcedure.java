@@ -12,8 +12,6 @@ public class PortalBlockEntityCollidesInTheBlockProcedure {
 
 
 	public static void execute(BlockState blockState,Entity entity, BlockPos pos) {
-		if (entity == null) return;
-
 		if (entity instanceof Player player) {
 
 			Level level = player.m_183503_();
