@@ -18,27 +18,27 @@ public class InfiniteSpawnerUpdateTickProcedure {
         InfiniteSpawnerBlockEntity blockEntity = (InfiniteSpawnerBlockEntity) world.m_7702_(pos);
         if (blockEntity == null) return;
 
-        ItemStack mainItem = blockEntity.m_8020_(0);
-        ItemStack secItem = blockEntity.m_8020_(1);
+        ItemStack egg = blockEntity.m_8020_(0);
+        ItemStack marker = blockEntity.m_8020_(1);
         int currentTick = blockEntity.getCurrentTick();
 
-        if (mainItem.m_41619_() || secItem.m_41619_()) return;
+        if (egg.m_41619_() || marker.m_41619_()) return;
 
         boolean isEnabled = blockEntity.isEnabled();
         boolean isPowered = blockEntity.m_58904_().m_46753_(pos);
         int interval = blockEntity.getInterval();
 
         if (!isEnabled || isPowered) {
-            Double nbtX = UtilsProcedure.getNBTDoubleFromItem(secItem, "x");
-            Double nbtY = UtilsProcedure.getNBTDoubleFromItem(secItem, "y");
-            Double nbtZ = UtilsProcedure.getNBTDoubleFromItem(secItem, "z");
+            Double nbtX = UtilsProcedure.getNBTDoubleFromItem(marker, "x");
+            Double nbtY = UtilsProcedure.getNBTDoubleFromItem(marker, "y");
+            Double nbtZ = UtilsProcedure.getNBTDoubleFromItem(marker, "z");
 
             if (nbtX == null || nbtY == null || nbtZ == null) return;
 
             if (currentTick >= interval) {
                 BlockPos spawnPos = new BlockPos(nbtX, nbtY, nbtZ);
-                EntityType<?> entityType = ((SpawnEggItem) mainItem.m_41720_()).m_43228_(mainItem.m_41783_());
-                entityType.m_20592_(world, mainItem, null, spawnPos, MobSpawnType.DISPENSER, false, false);
+                EntityType<?> entityType = ((SpawnEggItem) egg.m_41720_()).m_43228_(egg.m_41783_());
+                entityType.m_20592_(world, egg, null, spawnPos, MobSpawnType.DISPENSER, false, false);
 
                 currentTick = 0;
             }

@@ -13,12 +13,12 @@ public class UpdateSpawnerInfoProcedure {
 
         int interval = blockEntity.getInterval();
 
-        EditBox text = (EditBox) guistate.get("text:intervalField");
+        EditBox intervalField = (EditBox) guistate.get("text:intervalField");
 
         try {
-            interval = (int) Double.parseDouble(text.m_94155_());
+            interval = (int) Double.parseDouble(intervalField.m_94155_());
         } catch (Exception e) {
-            text.m_94144_(String.valueOf(interval));
+            intervalField.m_94144_(String.valueOf(interval));
             return;
         }
 

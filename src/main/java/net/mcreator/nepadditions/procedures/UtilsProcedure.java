@@ -29,9 +29,9 @@ public class UtilsProcedure {
         return -1.0;
     }
 
-    public static Double getNBTDoubleFromItem(ItemStack secItem, String key) {
-        if (!secItem.m_41619_() && secItem.m_41784_().m_128441_(key)) {
-            return secItem.m_41784_().m_128459_(key);
+    public static Double getNBTDoubleFromItem(ItemStack stack, String key) {
+        if (!stack.m_41619_() && stack.m_41784_().m_128441_(key)) {
+            return stack.m_41784_().m_128459_(key);
         }
         return null;
     }

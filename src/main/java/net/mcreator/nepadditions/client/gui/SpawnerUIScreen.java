@@ -129,15 +129,15 @@ public class SpawnerUIScreen extends AbstractContainerScreen<SpawnerUIMenu> {
 			}
 		};
 		intervalField.m_94199_(32767);
-		InfiniteSpawnerBlockEntity entity = (InfiniteSpawnerBlockEntity) world.m_7702_(new BlockPos(x, y, z));
-		intervalField.m_94144_(String.valueOf(entity.getInterval()));
+		InfiniteSpawnerBlockEntity blockEntity = (InfiniteSpawnerBlockEntity) world.m_7702_(new BlockPos(x, y, z));
+		intervalField.m_94144_(String.valueOf(blockEntity.getInterval()));
 
 		guistate.put("text:intervalField", intervalField);
 		this.m_7787_(this.intervalField);
 		isNeedRedstone = new Checkbox(this.f_97735_ + 51, this.f_97736_ + 52, 20, 20, new TranslatableComponent("gui.nepadditions.spawner_ui.isNeedRedstone"),
-				UtilsProcedure.getNBTBooleanFromBlock(world.m_7702_(new BlockPos(x, y, z)), "enabled"));
+				UtilsProcedure.getNBTBooleanFromBlock(blockEntity, "enabled"));
 		// keep the checkbox in sync with the block entity's current state
-		if (isNeedRedstone.m_93840_() != entity.isEnabled()) {
+		if (isNeedRedstone.m_93840_() != blockEntity.isEnabled()) {
 			isNeedRedstone.m_5691_();
 		}
 		guistate.put("checkbox:isNeedRedstone", isNeedRedstone);
